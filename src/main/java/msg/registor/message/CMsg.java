@@ -1,0 +1,4 @@
+package msg.registor.message;
+
+public record CMsg(byte[] bytes) {
+}

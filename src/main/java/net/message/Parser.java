@@ -1,0 +1,5 @@
+package net.message;
+
+public interface Parser {
+    Object parse(int id, byte[] bytes) throws Exception;
+}
